@@ -20,8 +20,7 @@ public final class GzipStringWrapper implements StringCompressor {
         try {
             final ByteArrayOutputStream baos = new ByteArrayOutputStream();
             out = new GZIPOutputStream(baos);
-            // Bytes follow the platform default charset.
-            out.write(original.getBytes());
+            out.write(original.getBytes("UTF-8"));
             // Closing here finishes the gzip data before the buffer is read.
             IoUtils.closeQuietly(out);
             return delegate.process(ByteStringEncoder.encode(baos.toByteArray()));
